@@ -1,0 +1,67 @@
+package com.ironsource.adqualitysdk.sdk.core;
+
+import android.view.View;
+
+final class SessionResetTask extends Task {
+    private static long key;
+    private static int counter;
+    private static int position;
+    private AdControllerCallback outer;
+
+    static {
+        counter = 0;
+        position = 1;
+        key = -3671819755908917909L;
+    }
+
+    SessionResetTask(AdControllerCallback callback) {
+        outer = callback;
+    }
+
+    @Override
+    public final void execute() throws Exception {
+        int i = 2  % 2;
+        int i2 = counter + 27;
+        position = i2 % 128;
+        if (i2 % 2 == 0) {
+            boolean hasIntent = AdController.access$15400(this.outer.adController);
+            int i3 = 80 / 0;
+            if (!hasIntent) {
+                int i6 = position + 117;
+                counter = i6 % 128;
+                int i9 = i6 % 2;
+                return;
+            }
+        } else if (!AdController.access$15400(this.outer.adController)) {
+            int i6 = position + 117;
+            counter = i6 % 128;
+            int i9 = i6 % 2;
+            return;
+        }
+        int i10 = position + 67;
+        counter = i10 % 128;
+        int i12 = i10 % 2;
+        AdController.access$15000(this.outer.adController).handleMessage(decrypt("", 35729 - View.MeasureSpec.getMode(0)).intern());
+        AdController.access$15600(this.outer.adController, false);
+        int i14 = position + 117;
+        counter = i14 % 128;
+        int i15 = i14 % 2;
+    }
+
+    // Decodes an obfuscated string using the shared cipher state.
+    private static String decrypt(String s, int seed) {
+        char[] chars = s != null ? s.toCharArray() : null;
+        String result;
+        synchronized (CipherState.lock) {
+            CipherState.multiplier = seed;
+            char[] decoded = new char[chars.length];
+            CipherState.index = 0;
+            while (CipherState.index < chars.length) {
+                decoded[CipherState.index] = (char) (int) (chars[CipherState.index] ^ CipherState.index * CipherState.multiplier ^ key);
+                CipherState.index++;
+            }
+            result = new String(decoded);
+        }
+        return result;
+    }
+}
