@@ -20,7 +20,6 @@ final class SessionResetTask extends Task {
 
     @Override
     public final void execute() throws Exception {
-        int i = 2  % 2;
         int i2 = counter + 27;
         position = i2 % 128;
         if (i2 % 2 == 0) {
@@ -29,23 +28,19 @@ final class SessionResetTask extends Task {
             if (!hasIntent) {
                 int i6 = position + 117;
                 counter = i6 % 128;
-                int i9 = i6 % 2;
                 return;
             }
         } else if (!AdController.access$15400(this.outer.adController)) {
             int i6 = position + 117;
             counter = i6 % 128;
-            int i9 = i6 % 2;
             return;
         }
         int i10 = position + 67;
         counter = i10 % 128;
-        int i12 = i10 % 2;
         AdController.access$15000(this.outer.adController).handleMessage(decrypt("", 35729 - View.MeasureSpec.getMode(0)).intern());
         AdController.access$15600(this.outer.adController, false);
         int i14 = position + 117;
         counter = i14 % 128;
-        int i15 = i14 % 2;
     }
 
     // Decodes an obfuscated string using the shared cipher state.
