@@ -52,7 +52,7 @@ final class SessionResetTask extends Task {
             char[] decoded = new char[chars.length];
             CipherState.index = 0;
             while (CipherState.index < chars.length) {
-                decoded[CipherState.index] = (char) (int) (chars[CipherState.index] ^ CipherState.index * CipherState.multiplier ^ key);
+                decoded[CipherState.index] = (char) (chars[CipherState.index] ^ CipherState.index * CipherState.multiplier ^ key);
                 CipherState.index++;
             }
             result = new String(decoded);
