@@ -6,7 +6,7 @@ final class SessionResetTask extends Task {
     private static long key;
     private static int counter;
     private static int position;
-    private AdControllerCallback outer;
+    private AdControllerCallback callback;
 
     static {
         counter = 0;
@@ -15,7 +15,7 @@ final class SessionResetTask extends Task {
     }
 
     SessionResetTask(AdControllerCallback callback) {
-        outer = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -23,22 +23,22 @@ final class SessionResetTask extends Task {
         int i2 = counter + 27;
         position = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean hasIntent = AdController.access$15400(this.outer.adController);
+            boolean hasIntent = AdController.access$15400(this.callback.adController);
             int i3 = 80 / 0;
             if (!hasIntent) {
                 int i6 = position + 117;
                 counter = i6 % 128;
                 return;
             }
-        } else if (!AdController.access$15400(this.outer.adController)) {
+        } else if (!AdController.access$15400(this.callback.adController)) {
             int i6 = position + 117;
             counter = i6 % 128;
             return;
         }
         int i10 = position + 67;
         counter = i10 % 128;
-        AdController.access$15000(this.outer.adController).handleMessage(decrypt("", 35729 - View.MeasureSpec.getMode(0)).intern());
-        AdController.access$15600(this.outer.adController, false);
+        AdController.access$15000(this.callback.adController).handleMessage(decrypt("", 35729 - View.MeasureSpec.getMode(0)).intern());
+        AdController.access$15600(this.callback.adController, false);
         int i14 = position + 117;
         counter = i14 % 128;
     }
